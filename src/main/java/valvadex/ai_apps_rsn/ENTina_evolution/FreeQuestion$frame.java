@@ -467,7 +467,7 @@ public class FreeQuestion$frame extends ModuleBody
   }
   
   /**
-   * Runs no-argument procedures, selectors 18 to 118. Most call static lambdaN methods on
+   * Runs no-argument procedures, selectors 18 to 118. Most call static methods on
    * FreeQuestion and never touch $main. Selectors 19, 21 and 22 and the $Click handlers go through
    * $main and need it set.
    */
@@ -477,13 +477,13 @@ public class FreeQuestion$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 18: 
-      return FreeQuestion.lambda2();
+      return FreeQuestion.theNullValue();
     case 19: 
       // $define yields nothing, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return FreeQuestion.lambda3();
+      return FreeQuestion.setFormProperties();
     case 21: 
       // The handler's own return value is passed back unchanged, unlike the void calls that return
       // Values.empty.
@@ -491,197 +491,197 @@ public class FreeQuestion$frame extends ModuleBody
     case 22: 
       return this.$main.FreeQuestion$Initialize();
     case 23: 
-      return FreeQuestion.lambda4();
+      return FreeQuestion.initWebViewer1Repl();
     case 24: 
-      return FreeQuestion.lambda5();
+      return FreeQuestion.initWebViewer1();
     case 25: 
-      return FreeQuestion.lambda6();
+      return FreeQuestion.initLabel20Repl();
     case 26: 
-      return FreeQuestion.lambda7();
+      return FreeQuestion.initLabel20();
     case 27: 
-      return FreeQuestion.lambda8();
+      return FreeQuestion.initTeamRepl();
     case 28: 
-      return FreeQuestion.lambda9();
+      return FreeQuestion.initTeam();
     case 29: 
-      return FreeQuestion.lambda10();
+      return FreeQuestion.initHorizontalArrangement11Repl();
     case 30: 
-      return FreeQuestion.lambda11();
+      return FreeQuestion.initHorizontalArrangement11();
     case 31: 
-      return FreeQuestion.lambda12();
+      return FreeQuestion.initLabel23Repl();
     case 32: 
-      return FreeQuestion.lambda13();
+      return FreeQuestion.initLabel23();
     case 33: 
-      return FreeQuestion.lambda14();
+      return FreeQuestion.initLabel24Repl();
     case 34: 
-      return FreeQuestion.lambda15();
+      return FreeQuestion.initLabel24();
     case 35: 
-      return FreeQuestion.lambda16();
+      return FreeQuestion.initHorizontalArrangement9Repl();
     case 36: 
-      return FreeQuestion.lambda17();
+      return FreeQuestion.initHorizontalArrangement9();
     case 37: 
-      return FreeQuestion.lambda18();
+      return FreeQuestion.initImage1Repl();
     case 38: 
-      return FreeQuestion.lambda19();
+      return FreeQuestion.initImage1();
     case 39: 
-      return FreeQuestion.lambda20();
+      return FreeQuestion.initVerticalArrangement3Repl();
     case 40: 
-      return FreeQuestion.lambda21();
+      return FreeQuestion.initVerticalArrangement3();
     case 41: 
-      return FreeQuestion.lambda22();
+      return FreeQuestion.initLabel12Repl();
     case 42: 
-      return FreeQuestion.lambda23();
+      return FreeQuestion.initLabel12();
     case 43: 
-      return FreeQuestion.lambda24();
+      return FreeQuestion.initLabel14Repl();
     case 44: 
-      return FreeQuestion.lambda25();
+      return FreeQuestion.initLabel14();
     case 45: 
-      return FreeQuestion.lambda26();
+      return FreeQuestion.initLabel16Repl();
     case 46: 
-      return FreeQuestion.lambda27();
+      return FreeQuestion.initLabel16();
     case 47: 
-      return FreeQuestion.lambda28();
+      return FreeQuestion.initSvnWhatsappRepl();
     case 48: 
-      return FreeQuestion.lambda29();
+      return FreeQuestion.initSvnWhatsapp();
     case 49: 
       return this.$main.svn_whatsapp$Click();
     case 50: 
-      return FreeQuestion.lambda30();
+      return FreeQuestion.initLabel11Repl();
     case 51: 
-      return FreeQuestion.lambda31();
+      return FreeQuestion.initLabel11();
     case 52: 
-      return FreeQuestion.lambda32();
+      return FreeQuestion.initHorizontalArrangement10Repl();
     case 53: 
-      return FreeQuestion.lambda33();
+      return FreeQuestion.initHorizontalArrangement10();
     case 54: 
-      return FreeQuestion.lambda34();
+      return FreeQuestion.initImage2Repl();
     case 55: 
-      return FreeQuestion.lambda35();
+      return FreeQuestion.initImage2();
     case 56: 
-      return FreeQuestion.lambda36();
+      return FreeQuestion.initVerticalArrangement4Repl();
     case 57: 
-      return FreeQuestion.lambda37();
+      return FreeQuestion.initVerticalArrangement4();
     case 58: 
-      return FreeQuestion.lambda38();
+      return FreeQuestion.initLabel13Repl();
     case 59: 
-      return FreeQuestion.lambda39();
+      return FreeQuestion.initLabel13();
     case 60: 
-      return FreeQuestion.lambda40();
+      return FreeQuestion.initLabel15Repl();
     case 61: 
-      return FreeQuestion.lambda41();
+      return FreeQuestion.initLabel15();
     case 62: 
-      return FreeQuestion.lambda42();
+      return FreeQuestion.initLabel17Repl();
     case 63: 
-      return FreeQuestion.lambda43();
+      return FreeQuestion.initLabel17();
     case 64: 
-      return FreeQuestion.lambda44();
+      return FreeQuestion.initRsnWhatsappRepl();
     case 65: 
-      return FreeQuestion.lambda45();
+      return FreeQuestion.initRsnWhatsapp();
     case 66: 
       return this.$main.rsn_whatsapp$Click();
     case 67: 
-      return FreeQuestion.lambda46();
+      return FreeQuestion.initLabel25Repl();
     case 68: 
-      return FreeQuestion.lambda47();
+      return FreeQuestion.initLabel25();
     case 69: 
-      return FreeQuestion.lambda48();
+      return FreeQuestion.initHorizontalArrangement12Repl();
     case 70: 
-      return FreeQuestion.lambda49();
+      return FreeQuestion.initHorizontalArrangement12();
     case 71: 
-      return FreeQuestion.lambda50();
+      return FreeQuestion.initImage3Repl();
     case 72: 
-      return FreeQuestion.lambda51();
+      return FreeQuestion.initImage3();
     case 73: 
-      return FreeQuestion.lambda52();
+      return FreeQuestion.initVerticalArrangement5Repl();
     case 74: 
-      return FreeQuestion.lambda53();
+      return FreeQuestion.initVerticalArrangement5();
     case 75: 
-      return FreeQuestion.lambda54();
+      return FreeQuestion.initLabel26Repl();
     case 76: 
-      return FreeQuestion.lambda55();
+      return FreeQuestion.initLabel26();
     case 77: 
-      return FreeQuestion.lambda56();
+      return FreeQuestion.initLabel27Repl();
     case 78: 
-      return FreeQuestion.lambda57();
+      return FreeQuestion.initLabel27();
     case 79: 
-      return FreeQuestion.lambda58();
+      return FreeQuestion.initLabel28Repl();
     case 80: 
-      return FreeQuestion.lambda59();
+      return FreeQuestion.initLabel28();
     case 81: 
-      return FreeQuestion.lambda60();
+      return FreeQuestion.initRrnWhatsappRepl();
     case 82: 
-      return FreeQuestion.lambda61();
+      return FreeQuestion.initRrnWhatsapp();
     case 83: 
       return this.$main.rrn_whatsapp$Click();
     case 84: 
-      return FreeQuestion.lambda62();
+      return FreeQuestion.initNewAppsRepl();
     case 85: 
-      return FreeQuestion.lambda63();
+      return FreeQuestion.initNewApps();
     case 86: 
-      return FreeQuestion.lambda64();
+      return FreeQuestion.initTableArrangement1Repl();
     case 87: 
-      return FreeQuestion.lambda65();
+      return FreeQuestion.initTableArrangement1();
     case 88: 
-      return FreeQuestion.lambda66();
+      return FreeQuestion.initVoiceRepl();
     case 89: 
-      return FreeQuestion.lambda67();
+      return FreeQuestion.initVoice();
     case 90: 
       return this.$main.voice$Click();
     case 91: 
-      return FreeQuestion.lambda68();
+      return FreeQuestion.initRhinoRepl();
     case 92: 
-      return FreeQuestion.lambda69();
+      return FreeQuestion.initRhino();
     case 93: 
       return this.$main.rhino$Click();
     case 94: 
-      return FreeQuestion.lambda70();
+      return FreeQuestion.initAllergyRepl();
     case 95: 
-      return FreeQuestion.lambda71();
+      return FreeQuestion.initAllergy();
     case 96: 
       return this.$main.allergy$Click();
     case 97: 
-      return FreeQuestion.lambda72();
+      return FreeQuestion.initThyroidRepl();
     case 98: 
-      return FreeQuestion.lambda73();
+      return FreeQuestion.initThyroid();
     case 99: 
       return this.$main.thyroid$Click();
     case 100: 
-      return FreeQuestion.lambda74();
+      return FreeQuestion.initLabel29Repl();
     case 101: 
-      return FreeQuestion.lambda75();
+      return FreeQuestion.initLabel29();
     case 102: 
-      return FreeQuestion.lambda76();
+      return FreeQuestion.initLabel30Repl();
     case 103: 
-      return FreeQuestion.lambda77();
+      return FreeQuestion.initLabel30();
     case 104: 
-      return FreeQuestion.lambda78();
+      return FreeQuestion.initLabel31Repl();
     case 105: 
-      return FreeQuestion.lambda79();
+      return FreeQuestion.initLabel31();
     case 106: 
-      return FreeQuestion.lambda80();
+      return FreeQuestion.initLabel32Repl();
     case 107: 
-      return FreeQuestion.lambda81();
+      return FreeQuestion.initLabel32();
     case 108: 
-      return FreeQuestion.lambda82();
+      return FreeQuestion.initLabel33Repl();
     case 109: 
-      return FreeQuestion.lambda83();
+      return FreeQuestion.initLabel33();
     case 110: 
-      return FreeQuestion.lambda84();
+      return FreeQuestion.initLabel34Repl();
     case 111: 
-      return FreeQuestion.lambda85();
+      return FreeQuestion.initLabel34();
     case 112: 
-      return FreeQuestion.lambda86();
+      return FreeQuestion.initLabel35Repl();
     case 113: 
-      return FreeQuestion.lambda87();
+      return FreeQuestion.initLabel35();
     case 114: 
-      return FreeQuestion.lambda88();
+      return FreeQuestion.initHearingaidRepl();
     case 115: 
-      return FreeQuestion.lambda89();
+      return FreeQuestion.initHearingaid();
     case 116: 
       return this.$main.hearingaid$Click();
     case 117: 
-      return FreeQuestion.lambda90();
+      return FreeQuestion.initNotifier1Repl();
     case 118: 
-      return FreeQuestion.lambda91();
+      return FreeQuestion.initNotifier1();
     default: 
       return super.apply0(paramModuleMethod);
     }

@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: the members this app calls.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+/** (object:name): apply2(object, name) gives a procedure that calls that method of the object. */
+public class GetNamedPart {
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Object target = args[0];
+            String name = args[1].toString();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] methodArgs) throws Throwable {
+                    return Invoke.invokeMethod(target, name, methodArgs);
+                }
+            };
+        }
+    };
+}
