@@ -71,10 +71,11 @@ public class Invoke {
         Object run() throws ReflectiveOperationException;
     }
 
-    /** Runs a reflective call and throws what the called code threw. */
+    /** Runs a reflective call and throws what the called code threw; booleans come back as #t or #f. */
     private static Object call(Call call) throws Throwable {
         try {
-            return call.run();
+            Object result = call.run();
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }

@@ -82,8 +82,11 @@ public class FreeQuestionTest {
     public void launcherStartsNewAppsWithTheirTiles() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
-        assertEquals(FreeQuestion.class.getName(), launcher.activityInfo.name);
+        List<String> launchers = new ArrayList<>();
+        for (ResolveInfo launcher : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
+            launchers.add(launcher.activityInfo.name);
+        }
+        assertTrue(launchers.contains(FreeQuestion.class.getName()));
         FreeQuestion form = start(null);
         assertEquals("ENTina - New ENTina Apps", form.getTitle().toString());
         assertTrue(shown(form.NEW_APPS));

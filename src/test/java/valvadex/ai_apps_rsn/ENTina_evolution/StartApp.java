@@ -7,6 +7,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,8 +27,10 @@ import com.google.appinventor.components.runtime.Form;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -68,9 +72,18 @@ public class StartApp {
             String screen = System.getProperty("screen", "");
             Intent intent = new Intent(Intent.ACTION_MAIN);
             if (screen.isEmpty()) {
+                // Of the launcher's entries, the first the manifest declares (FreeQuestion).
                 intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-                ResolveInfo launcher = context.getPackageManager().queryIntentActivities(intent, 0).get(0);
-                intent.setClassName(context, launcher.activityInfo.name);
+                Set<String> launchers = new HashSet<>();
+                for (ResolveInfo launcher : context.getPackageManager().queryIntentActivities(intent, 0)) {
+                    launchers.add(launcher.activityInfo.name);
+                }
+                for (ActivityInfo declared : context.getPackageManager()
+                        .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+                    if (launchers.contains(declared.name) && intent.getComponent() == null) {
+                        intent.setClassName(context, declared.name);
+                    }
+                }
             } else {
                 intent.setClassName(context, getClass().getPackage().getName() + "." + screen);
             }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,10 +67,17 @@ public abstract class AndroidViewComponent implements Component {
         container.$add(this);
     }
 
-    /** The given layout parameters with this component's width and height. */
+    /**
+     * The given layout parameters with this component's width and height. In a horizontal
+     * arrangement a width that fills the parent takes the room the other components leave.
+     */
     <T extends ViewGroup.LayoutParams> T layoutParams(T params) {
         params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
         params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+        if (container instanceof HorizontalArrangement && params instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) params).weight = width == -2 ? 1 : 0;
+            params.width = width == -2 ? 0 : params.width;
+        }
         return params;
     }
 
