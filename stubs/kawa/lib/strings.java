@@ -4,6 +4,7 @@ package kawa.lib;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
+import gnu.mapping.CallContext;
 
 /** String procedures; string-append takes any number of arguments. */
 public class strings extends ModuleBody {
@@ -19,7 +20,7 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public int matchN(ModuleMethod method, Object[] args, gnu.mapping.CallContext ctx) {
+    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
         return method.selector == 1 ? 0 : super.matchN(method, args, ctx);
     }
 

@@ -2617,7 +2617,6 @@ public class Berlin extends Form implements Runnable {
         return null;
     }
 
-
     /** One ModuleMethod per selector that Berlin$frame dispatches; arity is max << 12 | min. */
     public Berlin() {
         ModuleInfo.register(this);

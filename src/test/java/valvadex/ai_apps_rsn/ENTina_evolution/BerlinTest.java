@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.CheckBox;
+import com.google.youngandroid.runtime;
 
 import java.util.Arrays;
 import java.util.List;
@@ -95,6 +96,19 @@ public class BerlinTest {
         Berlin other = Robolectric.buildActivity(Berlin.class).setup().get();
         other.onBackPressed();
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void liveTestingBuildsTheScreenAtOnce() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            Berlin live = Robolectric.buildActivity(Berlin.class).setup().get();
+            assertEquals("ENTina - Berlin Questionnaire", live.getTitle().toString());
+            tap(live.NO, live.b6);
+            assertEquals(Arrays.asList(false, true), ticked(live.NO, live.b6));
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
     }
 
     @Test
