@@ -80,8 +80,9 @@ public class StartApp {
                 }
                 for (ActivityInfo declared : context.getPackageManager()
                         .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-                    if (launchers.contains(declared.name) && intent.getComponent() == null) {
+                    if (launchers.contains(declared.name)) {
                         intent.setClassName(context, declared.name);
+                        break;
                     }
                 }
             } else {
