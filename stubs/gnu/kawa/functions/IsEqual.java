@@ -1,7 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: the members this app calls.
 package gnu.kawa.functions;
 
-/** Scheme equal?: same structure and content. */
+/** Scheme equal? as this app uses it: texts by content, anything else by equals(). */
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
         if (a instanceof CharSequence && b instanceof CharSequence) {

@@ -1314,7 +1314,16 @@ public class Berlin extends Form implements Runnable {
 
     /** Whether the box is ticked now. equals, not ==: a reflected getter may box a fresh Boolean. */
     static boolean isChecked(SimpleSymbol box) throws Throwable {
-        return runtime.getProperty(box, CHECKED) != Boolean.FALSE;
+        return !Boolean.FALSE.equals(runtime.getProperty(box, CHECKED));
+    }
+
+    /** A text box's text as a number, or NaN when it holds none. */
+    static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     /** Shared by the Changed handlers: a box just checked unchecks the other answers of its question. */
@@ -2186,12 +2195,12 @@ public class Berlin extends Form implements Runnable {
         runtime.setThisForm();
         String height = String.valueOf(runtime.getProperty(HEIGHT_BOX, TEXT));
         String weight = String.valueOf(runtime.getProperty(WEIGHT_BOX, TEXT));
-        if (height.isEmpty() || weight.isEmpty()) {
+        if (!(number(height) > 0) || !(number(weight) > 0)) {
             return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, lists.cons("Please enter your height and weight.", LList.Empty),
                     lists.cons(TYPE_TEXT, LList.Empty));
         }
-        double meters = Double.parseDouble(height) / 100;
-        double bmi = Double.parseDouble(weight) / (meters * meters);
+        double meters = number(height) / 100;
+        double bmi = number(weight) / (meters * meters);
         int points1 = (isChecked(A1) ? 1 : 0) + (isChecked(A2) || isChecked(A3) ? 1 : 0) + (isChecked(A4) || isChecked(A5) ? 1 : 0)
                 + (isChecked(A6) ? 1 : 0) + (isChecked(A7) || isChecked(A8) ? 2 : 0);
         int points2 = (isChecked(B1) || isChecked(B2) ? 1 : 0) + (isChecked(B3) || isChecked(B4) ? 1 : 0)

@@ -87,6 +87,8 @@ public class BerlinTest {
         assertEquals("Please enter your height and weight.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(Arrays.asList("-", "-", "-", "-", "-"), calculate("", "70"));
+        assertEquals(Arrays.asList("-", "-", "-", "-", "-"), calculate("0", "70"));
+        assertEquals(Arrays.asList("-", "-", "-", "-", "-"), calculate(".", "70"));
     }
 
     @Test
