@@ -35,19 +35,19 @@ public class FreeQuestion$frame extends ModuleBody
       return this.$main.getSimpleName(paramObject);
     case 2: 
     {
-      Bundle localBundle;
+      Bundle bundle;
       // A failed cast is rethrown as WrongType, carrying the Scheme procedure name and the 1-based
       // argument position. The caller then learns which argument had the wrong type instead of
       // getting a bare ClassCastException.
       try
       {
-        localBundle = (Bundle)paramObject;
+        bundle = (Bundle)paramObject;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "onCreate", 1, paramObject);
       }
-      this.$main.onCreate(localBundle);
+      this.$main.onCreate(bundle);
       // Procedures that produce no result return Values.empty, Kawa's zero-value result, rather
       // than null.
       return Values.empty;
@@ -59,23 +59,23 @@ public class FreeQuestion$frame extends ModuleBody
     // lookupInFormEnvironment, while the two-argument form passes a second value through as well.
     case 5: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
       catch (ClassCastException e)
       {
@@ -83,7 +83,7 @@ public class FreeQuestion$frame extends ModuleBody
       }
       // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constants, which
       // Kawa reads as #t and #f.
-      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(paramObject);
@@ -185,10 +185,10 @@ public class FreeQuestion$frame extends ModuleBody
     {
     case 4: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
       catch (ClassCastException e)
       {
@@ -196,34 +196,34 @@ public class FreeQuestion$frame extends ModuleBody
         // matching procedure name.
         throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 5: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     }
     case 8: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 9: 
@@ -318,37 +318,37 @@ public class FreeQuestion$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String localString1;
+      String componentName;
       try
       {
-        localString1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String localString2;
+      String eventName;
       try
       {
-        localString2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] localArrayOfObject;
+      Object[] args;
       try
       {
-        localArrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException e)
       {
@@ -356,34 +356,34 @@ public class FreeQuestion$frame extends ModuleBody
       }
       // The Java boolean from dispatchEvent becomes Boolean.TRUE or Boolean.FALSE so the caller
       // receives a Scheme boolean.
-      return this.$main.dispatchEvent(localComponent, localString1, localString2, localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
-      String localString;
+      String eventName;
       try
       {
-        localString = (String)paramObject2;
+        eventName = (String)paramObject2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
       // Any value other than Boolean.FALSE counts as true
-      boolean bool = paramObject3 != Boolean.FALSE;
-      Object[] localArrayOfObject;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      Object[] args;
       try
       {
-        localArrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException e)
       {
@@ -391,7 +391,7 @@ public class FreeQuestion$frame extends ModuleBody
       }
       // The third argument is converted rather than cast, so this selector never raises WrongType
       // for position 3.
-      this.$main.dispatchGenericEvent(localComponent, localString, bool, localArrayOfObject);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default: 
