@@ -2647,9 +2647,8 @@ public class Berlin extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7087811639116819857.scm:622");
-        theNullValueThunk = nullValueThunk;
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime7087811639116819857.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         Berlin$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
