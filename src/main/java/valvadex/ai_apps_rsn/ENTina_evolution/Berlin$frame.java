@@ -22,7 +22,7 @@ public class Berlin$frame extends ModuleBody
   /**
    * Every branch that calls through $main dereferences it, so it must be set before any such
    * selector is applied, or the call fails with a NullPointerException. Only the static
-   * Berlin.lambdaN branches in apply0 work while it is null.
+   * Berlin methods called from apply0 work while it is null.
    */
   Berlin $main;
 
@@ -405,10 +405,8 @@ public class Berlin$frame extends ModuleBody
   }
 
   /**
-   * Calls with no arguments. Most selectors go to static Berlin.lambdaN methods and some to event
-   * methods on $main. The selector and lambda numbers do not follow a fixed offset (215 calls
-   * lambda154, 214 calls lambda158), so each case must be read as written and not worked out from
-   * its neighbours.
+   * Calls with no arguments. Most selectors go to static Berlin methods and some to event
+   * methods on $main.
    */
   public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
@@ -418,453 +416,453 @@ public class Berlin$frame extends ModuleBody
     default:
       return super.apply0(moduleMethod);
     case 239:
-      return Berlin.lambda181();
+      return Berlin.initRisk();
     case 238:
-      return Berlin.lambda180();
+      return Berlin.initRiskRepl();
     case 237:
-      return Berlin.lambda179();
+      return Berlin.initCategory3();
     case 236:
-      return Berlin.lambda178();
+      return Berlin.initCategory3Repl();
     case 235:
-      return Berlin.lambda177();
+      return Berlin.initLabel24();
     case 234:
-      return Berlin.lambda176();
+      return Berlin.initLabel24Repl();
     case 233:
-      return Berlin.lambda175();
+      return Berlin.initHorizontalArrangement8();
     case 232:
-      return Berlin.lambda174();
+      return Berlin.initHorizontalArrangement8Repl();
     case 231:
-      return Berlin.lambda173();
+      return Berlin.initCategory2();
     case 230:
-      return Berlin.lambda172();
+      return Berlin.initCategory2Repl();
     case 229:
-      return Berlin.lambda171();
+      return Berlin.initLabel23();
     case 228:
-      return Berlin.lambda170();
+      return Berlin.initLabel23Repl();
     case 227:
-      return Berlin.lambda169();
+      return Berlin.initHorizontalArrangement7();
     case 226:
-      return Berlin.lambda168();
+      return Berlin.initHorizontalArrangement7Repl();
     case 225:
-      return Berlin.lambda167();
+      return Berlin.initCategory1();
     case 224:
-      return Berlin.lambda166();
+      return Berlin.initCategory1Repl();
     case 223:
-      return Berlin.lambda165();
+      return Berlin.initLabel22();
     case 222:
-      return Berlin.lambda164();
+      return Berlin.initLabel22Repl();
     case 221:
-      return Berlin.lambda163();
+      return Berlin.initHorizontalArrangement6();
     case 220:
-      return Berlin.lambda162();
+      return Berlin.initHorizontalArrangement6Repl();
     case 219:
-      return Berlin.lambda161();
+      return Berlin.initLabel21();
     case 218:
-      return Berlin.lambda160();
+      return Berlin.initLabel21Repl();
     case 217:
       return this.$main.Calculate$Click();
     case 216:
-      return Berlin.lambda159();
+      return Berlin.initCalculate();
     case 215:
-      return Berlin.lambda154();
+      return Berlin.initCalculateRepl();
     case 214:
-      return Berlin.lambda158();
+      return Berlin.initHorizontalArrangement5();
     case 213:
-      return Berlin.lambda155();
+      return Berlin.initHorizontalArrangement5Repl();
     case 212:
-      return Berlin.lambda157();
+      return Berlin.initLabel20();
     case 211:
-      return Berlin.lambda156();
+      return Berlin.initLabel20Repl();
     case 210:
-      return Berlin.lambda153();
+      return Berlin.initLabel19();
     case 209:
-      return Berlin.lambda148();
+      return Berlin.initLabel19Repl();
     case 208:
-      return Berlin.lambda152();
+      return Berlin.initLabel18();
     case 207:
-      return Berlin.lambda149();
+      return Berlin.initLabel18Repl();
     case 206:
-      return Berlin.lambda151();
+      return Berlin.initLabel17();
     case 205:
-      return Berlin.lambda150();
+      return Berlin.initLabel17Repl();
     case 204:
-      return Berlin.lambda147();
+      return Berlin.initBmi();
     case 203:
-      return Berlin.lambda142();
+      return Berlin.initBmiRepl();
     case 202:
-      return Berlin.lambda146();
+      return Berlin.initLabel16();
     case 201:
-      return Berlin.lambda143();
+      return Berlin.initLabel16Repl();
     case 200:
-      return Berlin.lambda145();
+      return Berlin.initHorizontalArrangement4();
     case 199:
-      return Berlin.lambda144();
+      return Berlin.initHorizontalArrangement4Repl();
     case 198:
-      return Berlin.lambda141();
+      return Berlin.initWeight();
     case 197:
-      return Berlin.lambda140();
+      return Berlin.initWeightRepl();
     case 196:
-      return Berlin.lambda139();
+      return Berlin.initLabel15();
     case 195:
-      return Berlin.lambda138();
+      return Berlin.initLabel15Repl();
     case 194:
-      return Berlin.lambda137();
+      return Berlin.initHorizontalArrangement3();
     case 193:
-      return Berlin.lambda136();
+      return Berlin.initHorizontalArrangement3Repl();
     case 192:
-      return Berlin.lambda135();
+      return Berlin.initHeight();
     case 191:
-      return Berlin.lambda134();
+      return Berlin.initHeightRepl();
     case 190:
-      return Berlin.lambda133();
+      return Berlin.initLabel14();
     case 189:
-      return Berlin.lambda132();
+      return Berlin.initLabel14Repl();
     case 188:
-      return Berlin.lambda131();
+      return Berlin.initHorizontalArrangement2();
     case 187:
-      return Berlin.lambda130();
+      return Berlin.initHorizontalArrangement2Repl();
     case 186:
-      return Berlin.lambda129();
+      return Berlin.initLabel13();
     case 185:
-      return Berlin.lambda128();
+      return Berlin.initLabel13Repl();
     case 184:
       return this.$main.CheckBox37$Changed();
     case 183:
-      return Berlin.lambda127();
+      return Berlin.initCheckBox37();
     case 182:
-      return Berlin.lambda126();
+      return Berlin.initCheckBox37Repl();
     case 181:
       return this.$main.c1$Changed();
     case 180:
-      return Berlin.lambda125();
+      return Berlin.initC1();
     case 179:
-      return Berlin.lambda124();
+      return Berlin.initC1Repl();
     case 178:
-      return Berlin.lambda123();
+      return Berlin.initVerticalArrangement10();
     case 177:
-      return Berlin.lambda122();
+      return Berlin.initVerticalArrangement10Repl();
     case 176:
-      return Berlin.lambda121();
+      return Berlin.initLabel12();
     case 175:
-      return Berlin.lambda120();
+      return Berlin.initLabel12Repl();
     case 174:
       return this.$main.CheckBox35$Changed();
     case 173:
-      return Berlin.lambda119();
+      return Berlin.initCheckBox35();
     case 172:
-      return Berlin.lambda118();
+      return Berlin.initCheckBox35Repl();
     case 171:
       return this.$main.CheckBox34$Changed();
     case 170:
-      return Berlin.lambda117();
+      return Berlin.initCheckBox34();
     case 169:
-      return Berlin.lambda116();
+      return Berlin.initCheckBox34Repl();
     case 168:
       return this.$main.CheckBox33$Changed();
     case 167:
-      return Berlin.lambda115();
+      return Berlin.initCheckBox33();
     case 166:
-      return Berlin.lambda114();
+      return Berlin.initCheckBox33Repl();
     case 165:
       return this.$main.b6$Changed();
     case 164:
-      return Berlin.lambda113();
+      return Berlin.initB6();
     case 163:
-      return Berlin.lambda112();
+      return Berlin.initB6Repl();
     case 162:
       return this.$main.b5$Changed();
     case 161:
-      return Berlin.lambda111();
+      return Berlin.initB5();
     case 160:
-      return Berlin.lambda110();
+      return Berlin.initB5Repl();
     case 159:
-      return Berlin.lambda109();
+      return Berlin.initVerticalArrangement9();
     case 158:
-      return Berlin.lambda108();
+      return Berlin.initVerticalArrangement9Repl();
     case 157:
-      return Berlin.lambda107();
+      return Berlin.initLabel11();
     case 156:
-      return Berlin.lambda106();
+      return Berlin.initLabel11Repl();
     case 155:
       return this.$main.NO$Changed();
     case 154:
-      return Berlin.lambda105();
+      return Berlin.initNo();
     case 153:
-      return Berlin.lambda104();
+      return Berlin.initNoRepl();
     case 152:
-      return Berlin.lambda103();
+      return Berlin.initVerticalArrangement8();
     case 151:
-      return Berlin.lambda102();
+      return Berlin.initVerticalArrangement8Repl();
     case 150:
-      return Berlin.lambda101();
+      return Berlin.initLabel10();
     case 149:
-      return Berlin.lambda100();
+      return Berlin.initLabel10Repl();
     case 148:
       return this.$main.CheckBox30$Changed();
     case 147:
-      return Berlin.lambda99();
+      return Berlin.initCheckBox30();
     case 146:
-      return Berlin.lambda98();
+      return Berlin.initCheckBox30Repl();
     case 145:
       return this.$main.CheckBox29$Changed();
     case 144:
-      return Berlin.lambda97();
+      return Berlin.initCheckBox29();
     case 143:
-      return Berlin.lambda96();
+      return Berlin.initCheckBox29Repl();
     case 142:
       return this.$main.CheckBox28$Changed();
     case 141:
-      return Berlin.lambda95();
+      return Berlin.initCheckBox28();
     case 140:
-      return Berlin.lambda94();
+      return Berlin.initCheckBox28Repl();
     case 139:
       return this.$main.b4$Changed();
     case 138:
-      return Berlin.lambda93();
+      return Berlin.initB4();
     case 137:
-      return Berlin.lambda92();
+      return Berlin.initB4Repl();
     case 136:
       return this.$main.b3$Changed();
     case 135:
-      return Berlin.lambda91();
+      return Berlin.initB3();
     case 134:
-      return Berlin.lambda90();
+      return Berlin.initB3Repl();
     case 133:
-      return Berlin.lambda89();
+      return Berlin.initVerticalArrangement7();
     case 132:
-      return Berlin.lambda88();
+      return Berlin.initVerticalArrangement7Repl();
     case 131:
-      return Berlin.lambda87();
+      return Berlin.initLabel9();
     case 130:
-      return Berlin.lambda86();
+      return Berlin.initLabel9Repl();
     case 129:
       return this.$main.CheckBox25$Changed();
     case 128:
-      return Berlin.lambda85();
+      return Berlin.initCheckBox25();
     case 127:
-      return Berlin.lambda84();
+      return Berlin.initCheckBox25Repl();
     case 126:
       return this.$main.CheckBox24$Changed();
     case 125:
-      return Berlin.lambda83();
+      return Berlin.initCheckBox24();
     case 124:
-      return Berlin.lambda82();
+      return Berlin.initCheckBox24Repl();
     case 123:
       return this.$main.CheckBox23$Changed();
     case 122:
-      return Berlin.lambda81();
+      return Berlin.initCheckBox23();
     case 121:
-      return Berlin.lambda80();
+      return Berlin.initCheckBox23Repl();
     case 120:
       return this.$main.b2$Changed();
     case 119:
-      return Berlin.lambda79();
+      return Berlin.initB2();
     case 118:
-      return Berlin.lambda78();
+      return Berlin.initB2Repl();
     case 117:
       return this.$main.b1$Changed();
     case 116:
-      return Berlin.lambda77();
+      return Berlin.initB1();
     case 115:
-      return Berlin.lambda76();
+      return Berlin.initB1Repl();
     case 114:
-      return Berlin.lambda75();
+      return Berlin.initVerticalArrangement6();
     case 113:
-      return Berlin.lambda74();
+      return Berlin.initVerticalArrangement6Repl();
     case 112:
-      return Berlin.lambda73();
+      return Berlin.initLabel8();
     case 111:
-      return Berlin.lambda72();
+      return Berlin.initLabel8Repl();
     case 110:
       return this.$main.CheckBox17$Changed();
     case 109:
-      return Berlin.lambda71();
+      return Berlin.initCheckBox17();
     case 108:
-      return Berlin.lambda70();
+      return Berlin.initCheckBox17Repl();
     case 107:
       return this.$main.CheckBox16$Changed();
     case 106:
-      return Berlin.lambda69();
+      return Berlin.initCheckBox16();
     case 105:
-      return Berlin.lambda68();
+      return Berlin.initCheckBox16Repl();
     case 104:
       return this.$main.CheckBox15$Changed();
     case 103:
-      return Berlin.lambda67();
+      return Berlin.initCheckBox15();
     case 102:
-      return Berlin.lambda66();
+      return Berlin.initCheckBox15Repl();
     case 101:
       return this.$main.a8$Changed();
     case 100:
-      return Berlin.lambda65();
+      return Berlin.initA8();
     case 99:
-      return Berlin.lambda64();
+      return Berlin.initA8Repl();
     case 98:
       return this.$main.a7$Changed();
     case 97:
-      return Berlin.lambda63();
+      return Berlin.initA7();
     case 96:
-      return Berlin.lambda62();
+      return Berlin.initA7Repl();
     case 95:
-      return Berlin.lambda61();
+      return Berlin.initVerticalArrangement5();
     case 94:
-      return Berlin.lambda60();
+      return Berlin.initVerticalArrangement5Repl();
     case 93:
-      return Berlin.lambda59();
+      return Berlin.initLabel7();
     case 92:
-      return Berlin.lambda58();
+      return Berlin.initLabel7Repl();
     case 91:
       return this.$main.CheckBox20$Changed();
     case 90:
-      return Berlin.lambda57();
+      return Berlin.initCheckBox20();
     case 89:
-      return Berlin.lambda56();
+      return Berlin.initCheckBox20Repl();
     case 88:
       return this.$main.CheckBox19$Changed();
     case 87:
-      return Berlin.lambda55();
+      return Berlin.initCheckBox19();
     case 86:
-      return Berlin.lambda54();
+      return Berlin.initCheckBox19Repl();
     case 85:
       return this.$main.a6$Changed();
     case 84:
-      return Berlin.lambda53();
+      return Berlin.initA6();
     case 83:
-      return Berlin.lambda52();
+      return Berlin.initA6Repl();
     case 82:
-      return Berlin.lambda51();
+      return Berlin.initVerticalArrangement4();
     case 81:
-      return Berlin.lambda50();
+      return Berlin.initVerticalArrangement4Repl();
     case 80:
-      return Berlin.lambda49();
+      return Berlin.initLabel6();
     case 79:
-      return Berlin.lambda48();
+      return Berlin.initLabel6Repl();
     case 78:
       return this.$main.CheckBox12$Changed();
     case 77:
-      return Berlin.lambda47();
+      return Berlin.initCheckBox12();
     case 76:
-      return Berlin.lambda46();
+      return Berlin.initCheckBox12Repl();
     case 75:
       return this.$main.CheckBox11$Changed();
     case 74:
-      return Berlin.lambda45();
+      return Berlin.initCheckBox11();
     case 73:
-      return Berlin.lambda44();
+      return Berlin.initCheckBox11Repl();
     case 72:
       return this.$main.CheckBox10$Changed();
     case 71:
-      return Berlin.lambda43();
+      return Berlin.initCheckBox10();
     case 70:
-      return Berlin.lambda42();
+      return Berlin.initCheckBox10Repl();
     case 69:
       return this.$main.a5$Changed();
     case 68:
-      return Berlin.lambda41();
+      return Berlin.initA5();
     case 67:
-      return Berlin.lambda40();
+      return Berlin.initA5Repl();
     case 66:
       return this.$main.a4$Changed();
     case 65:
-      return Berlin.lambda39();
+      return Berlin.initA4();
     case 64:
-      return Berlin.lambda38();
+      return Berlin.initA4Repl();
     case 63:
-      return Berlin.lambda37();
+      return Berlin.initVerticalArrangement3();
     case 62:
-      return Berlin.lambda36();
+      return Berlin.initVerticalArrangement3Repl();
     case 61:
-      return Berlin.lambda35();
+      return Berlin.initLabel5();
     case 60:
-      return Berlin.lambda34();
+      return Berlin.initLabel5Repl();
     case 59:
-      return Berlin.lambda33();
+      return Berlin.initLabel4();
     case 58:
-      return Berlin.lambda32();
+      return Berlin.initLabel4Repl();
     case 57:
       return this.$main.CheckBox4$Changed();
     case 56:
-      return Berlin.lambda31();
+      return Berlin.initCheckBox4();
     case 55:
-      return Berlin.lambda30();
+      return Berlin.initCheckBox4Repl();
     case 54:
       return this.$main.CheckBox5$Changed();
     case 53:
-      return Berlin.lambda29();
+      return Berlin.initCheckBox5();
     case 52:
-      return Berlin.lambda28();
+      return Berlin.initCheckBox5Repl();
     case 51:
       return this.$main.a2$Changed();
     case 50:
-      return Berlin.lambda27();
+      return Berlin.initA2();
     case 49:
-      return Berlin.lambda26();
+      return Berlin.initA2Repl();
     case 48:
       return this.$main.a3$Changed();
     case 47:
-      return Berlin.lambda25();
+      return Berlin.initA3();
     case 46:
-      return Berlin.lambda24();
+      return Berlin.initA3Repl();
     case 45:
-      return Berlin.lambda23();
+      return Berlin.initVerticalArrangement2();
     case 44:
-      return Berlin.lambda22();
+      return Berlin.initVerticalArrangement2Repl();
     case 43:
-      return Berlin.lambda21();
+      return Berlin.initLabel3();
     case 42:
-      return Berlin.lambda20();
+      return Berlin.initLabel3Repl();
     case 41:
       return this.$main.a1$Changed();
     case 40:
-      return Berlin.lambda19();
+      return Berlin.initA1();
     case 39:
-      return Berlin.lambda18();
+      return Berlin.initA1Repl();
     case 38:
       return this.$main.CheckBox2$Changed();
     case 37:
-      return Berlin.lambda17();
+      return Berlin.initCheckBox2();
     case 36:
-      return Berlin.lambda16();
+      return Berlin.initCheckBox2Repl();
     case 35:
       return this.$main.CheckBox3$Changed();
     case 34:
-      return Berlin.lambda15();
+      return Berlin.initCheckBox3();
     case 33:
-      return Berlin.lambda14();
+      return Berlin.initCheckBox3Repl();
     case 32:
-      return Berlin.lambda13();
+      return Berlin.initVerticalArrangement1();
     case 31:
-      return Berlin.lambda12();
+      return Berlin.initVerticalArrangement1Repl();
     case 30:
-      return Berlin.lambda11();
+      return Berlin.initLabel2();
     case 29:
-      return Berlin.lambda10();
+      return Berlin.initLabel2Repl();
     case 28:
       return this.$main.Home$Click();
     case 27:
-      return Berlin.lambda9();
+      return Berlin.initHome();
     case 26:
-      return Berlin.lambda8();
+      return Berlin.initHomeRepl();
     case 25:
-      return Berlin.lambda7();
+      return Berlin.initLabel1();
     case 24:
-      return Berlin.lambda6();
+      return Berlin.initLabel1Repl();
     case 23:
-      return Berlin.lambda5();
+      return Berlin.initHorizontalArrangement1();
     case 22:
-      return Berlin.lambda4();
+      return Berlin.initHorizontalArrangement1Repl();
     case 21:
       return this.$main.Berlin$BackPressed();
     case 20:
-      return Berlin.lambda3();
+      return Berlin.setFormProperties();
     // Selector 19 runs $define for its effect only and returns Values.empty.
     case 19:
       this.$main.$define();
       return Values.empty;
-    // Case 18 has no body. Only selector 18 reaches the lambda2 call below the switch.
+    // Case 18 has no body. Only selector 18 reaches the theNullValue call below the switch.
     case 18:
     }
-    return Berlin.lambda2();
+    return Berlin.theNullValue();
   }
 
   /**

@@ -1290,7 +1290,7 @@ public class Berlin extends Form implements Runnable {
     }
 
     /** Form properties for a compiled app; same settings as the REPL branch of run. */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ENTina_evolution", TYPE_TEXT);
@@ -1336,34 +1336,34 @@ public class Berlin extends Form implements Runnable {
         return result;
     }
 
-    // Init thunks in pairs, REPL then compiled, setting the same values. Berlin$frame fixes their numbers.
-    static Object lambda4() throws Throwable {
+    // Init thunks in pairs, REPL then compiled, setting the same values. Berlin$frame calls them by selector.
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Berlin Questionnaire", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Berlin Questionnaire", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initHomeRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HOME, TEXT, "Home", TYPE_TEXT);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initHome() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HOME, TEXT, "Home", TYPE_TEXT);
     }
 
@@ -1372,29 +1372,29 @@ public class Berlin extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "1. Do you snore?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "1. Do you snore?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initCheckBox3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX3, TEXT, "No", TYPE_TEXT);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initCheckBox3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX3, TEXT, "No", TYPE_TEXT);
     }
 
@@ -1403,11 +1403,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX3, CHECK_BOX2, A1);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initCheckBox2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX2, TEXT, "I don't know", TYPE_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initCheckBox2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX2, TEXT, "I don't know", TYPE_TEXT);
     }
 
@@ -1416,11 +1416,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX2, CHECK_BOX3, A1);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initA1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A1, TEXT, "Yes", TYPE_TEXT);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initA1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A1, TEXT, "Yes", TYPE_TEXT);
     }
 
@@ -1429,29 +1429,29 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(A1, CHECK_BOX3, CHECK_BOX2);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "2. If you snore, your snoring is:", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "2. If you snore, your snoring is:", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initVerticalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initA3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A3, TEXT, "Very loud, heard in other rooms", TYPE_TEXT);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initA3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A3, TEXT, "Very loud, heard in other rooms", TYPE_TEXT);
     }
 
@@ -1460,11 +1460,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(A3, A2, CHECK_BOX5, CHECK_BOX4);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initA2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A2, TEXT, "Louder than talking", TYPE_TEXT);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initA2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A2, TEXT, "Louder than talking", TYPE_TEXT);
     }
 
@@ -1473,11 +1473,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(A2, A3, CHECK_BOX5, CHECK_BOX4);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initCheckBox5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX5, TEXT, "As loud as talking", TYPE_TEXT);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initCheckBox5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX5, TEXT, "As loud as talking", TYPE_TEXT);
     }
 
@@ -1486,11 +1486,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX5, A3, A2, CHECK_BOX4);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initCheckBox4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX4, TEXT, "Slightly louder than breathing", TYPE_TEXT);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initCheckBox4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX4, TEXT, "Slightly louder than breathing", TYPE_TEXT);
     }
 
@@ -1499,39 +1499,39 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX4, A3, A2, CHECK_BOX5);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "3. How often do you snore?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "3. How often do you snore?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_12, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Questions 3, 5, 6, 7 and 9 count the days or nights of a usual month.", TYPE_TEXT);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_12, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Questions 3, 5, 6, 7 and 9 count the days or nights of a usual month.", TYPE_TEXT);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initVerticalArrangement3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initA4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A4, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initA4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A4, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
@@ -1540,11 +1540,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(A4, A5, CHECK_BOX10, CHECK_BOX11, CHECK_BOX12);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initA5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A5, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initA5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A5, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
@@ -1553,11 +1553,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(A5, A4, CHECK_BOX10, CHECK_BOX11, CHECK_BOX12);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initCheckBox10Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX10, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initCheckBox10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX10, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
@@ -1566,11 +1566,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX10, A4, A5, CHECK_BOX11, CHECK_BOX12);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initCheckBox11Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX11, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initCheckBox11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX11, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
@@ -1579,11 +1579,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX11, A4, A5, CHECK_BOX10, CHECK_BOX12);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initCheckBox12Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX12, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initCheckBox12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX12, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
@@ -1592,29 +1592,29 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX12, A4, A5, CHECK_BOX10, CHECK_BOX11);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "4. Has your snoring ever bothered other people?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "4. Has your snoring ever bothered other people?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initVerticalArrangement4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initA6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A6, TEXT, "Yes", TYPE_TEXT);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initA6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A6, TEXT, "Yes", TYPE_TEXT);
     }
 
@@ -1623,11 +1623,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(A6, CHECK_BOX19, CHECK_BOX20);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initCheckBox19Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX19, TEXT, "No", TYPE_TEXT);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initCheckBox19() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX19, TEXT, "No", TYPE_TEXT);
     }
 
@@ -1636,11 +1636,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX19, A6, CHECK_BOX20);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initCheckBox20Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX20, TEXT, "I don't know", TYPE_TEXT);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initCheckBox20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX20, TEXT, "I don't know", TYPE_TEXT);
     }
 
@@ -1649,29 +1649,29 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX20, A6, CHECK_BOX19);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "5. How often has anyone noticed that you stop breathing in your sleep?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "5. How often has anyone noticed that you stop breathing in your sleep?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initVerticalArrangement5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initVerticalArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initA7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A7, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initA7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A7, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
@@ -1680,11 +1680,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(A7, A8, CHECK_BOX15, CHECK_BOX16, CHECK_BOX17);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initA8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A8, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initA8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(A8, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
@@ -1693,11 +1693,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(A8, A7, CHECK_BOX15, CHECK_BOX16, CHECK_BOX17);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initCheckBox15Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX15, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initCheckBox15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX15, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
@@ -1706,11 +1706,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX15, A7, A8, CHECK_BOX16, CHECK_BOX17);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initCheckBox16Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX16, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initCheckBox16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX16, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
@@ -1719,11 +1719,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX16, A7, A8, CHECK_BOX15, CHECK_BOX17);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object initCheckBox17Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX17, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initCheckBox17() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX17, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
@@ -1732,29 +1732,29 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX17, A7, A8, CHECK_BOX15, CHECK_BOX16);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "6. How often do you feel tired or worn out after your sleep?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "6. How often do you feel tired or worn out after your sleep?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initVerticalArrangement6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initVerticalArrangement6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object initB1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B1, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initB1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B1, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
@@ -1763,11 +1763,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(B1, B2, CHECK_BOX23, CHECK_BOX24, CHECK_BOX25);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object initB2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B2, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initB2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B2, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
@@ -1776,11 +1776,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(B2, B1, CHECK_BOX23, CHECK_BOX24, CHECK_BOX25);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object initCheckBox23Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX23, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initCheckBox23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX23, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
@@ -1789,11 +1789,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX23, B1, B2, CHECK_BOX24, CHECK_BOX25);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object initCheckBox24Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX24, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object initCheckBox24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX24, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
@@ -1802,11 +1802,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX24, B1, B2, CHECK_BOX23, CHECK_BOX25);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object initCheckBox25Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX25, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object initCheckBox25() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX25, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
@@ -1815,29 +1815,29 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX25, B1, B2, CHECK_BOX23, CHECK_BOX24);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "7. How often do you feel tired or not up to par while awake?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "7. How often do you feel tired or not up to par while awake?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object initVerticalArrangement7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object initVerticalArrangement7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object initB3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B3, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object initB3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B3, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
@@ -1846,11 +1846,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(B3, B4, CHECK_BOX28, CHECK_BOX29, CHECK_BOX30);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object initB4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B4, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object initB4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B4, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
@@ -1859,11 +1859,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(B4, B3, CHECK_BOX28, CHECK_BOX29, CHECK_BOX30);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object initCheckBox28Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX28, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object initCheckBox28() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX28, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
@@ -1872,11 +1872,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX28, B3, B4, CHECK_BOX29, CHECK_BOX30);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object initCheckBox29Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX29, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object initCheckBox29() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX29, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
@@ -1885,11 +1885,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX29, B3, B4, CHECK_BOX28, CHECK_BOX30);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object initCheckBox30Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX30, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object initCheckBox30() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX30, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
@@ -1898,29 +1898,29 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX30, B3, B4, CHECK_BOX28, CHECK_BOX29);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "8. Have you ever nodded off or fallen asleep while driving?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "8. Have you ever nodded off or fallen asleep while driving?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object initVerticalArrangement8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object initVerticalArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object initNoRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NO_NAME, TEXT, "No, never", TYPE_TEXT);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object initNo() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NO_NAME, TEXT, "No, never", TYPE_TEXT);
     }
 
@@ -1929,29 +1929,29 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(NO_NAME, B5, B6, CHECK_BOX33, CHECK_BOX34, CHECK_BOX35);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object initLabel11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "9. If yes, how often does it happen?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "9. If yes, how often does it happen?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object initVerticalArrangement9Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object initVerticalArrangement9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object initB5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B5, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object initB5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B5, TEXT, "Nearly every day", TYPE_TEXT);
     }
 
@@ -1960,11 +1960,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(B5, NO_NAME, B6, CHECK_BOX33, CHECK_BOX34, CHECK_BOX35);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object initB6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B6, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object initB6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(B6, TEXT, "3-4 times a week", TYPE_TEXT);
     }
 
@@ -1973,11 +1973,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(B6, NO_NAME, B5, CHECK_BOX33, CHECK_BOX34, CHECK_BOX35);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object initCheckBox33Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX33, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object initCheckBox33() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX33, TEXT, "1-2 times a week", TYPE_TEXT);
     }
 
@@ -1986,11 +1986,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX33, NO_NAME, B5, B6, CHECK_BOX34, CHECK_BOX35);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object initCheckBox34Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX34, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object initCheckBox34() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX34, TEXT, "1-2 times a month", TYPE_TEXT);
     }
 
@@ -1999,11 +1999,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX34, NO_NAME, B5, B6, CHECK_BOX33, CHECK_BOX35);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object initCheckBox35Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX35, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object initCheckBox35() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX35, TEXT, "Never or nearly never", TYPE_TEXT);
     }
 
@@ -2012,29 +2012,29 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX35, NO_NAME, B5, B6, CHECK_BOX33, CHECK_BOX34);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object initLabel12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "10. Do you have high blood pressure?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "10. Do you have high blood pressure?", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object initVerticalArrangement10Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object initVerticalArrangement10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object initC1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(C1, TEXT, "Yes", TYPE_TEXT);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object initC1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(C1, TEXT, "Yes", TYPE_TEXT);
     }
 
@@ -2043,11 +2043,11 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(C1, CHECK_BOX37);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object initCheckBox37Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX37, TEXT, "No", TYPE_TEXT);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object initCheckBox37() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CHECK_BOX37, TEXT, "No", TYPE_TEXT);
     }
 
@@ -2056,137 +2056,137 @@ public class Berlin extends Form implements Runnable {
         return onlyAnswer(CHECK_BOX37, C1);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object initLabel13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "11. Your height and weight:", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "11. Your height and weight:", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object initLabel14Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Height in cm", TYPE_TEXT);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object initLabel14() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Height in cm", TYPE_TEXT);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object initHeightRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HEIGHT_BOX, NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object initHeight() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HEIGHT_BOX, NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object initHorizontalArrangement3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object initLabel15Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Weight in kg", TYPE_TEXT);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object initLabel15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Weight in kg", TYPE_TEXT);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object initWeightRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEIGHT_BOX, NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object initWeight() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEIGHT_BOX, NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object initHorizontalArrangement4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object initLabel16Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Body mass index:", TYPE_TEXT);
     }
 
-    static Object lambda146() throws Throwable {
+    static Object initLabel16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Body mass index:", TYPE_TEXT);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object initBmiRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BMI_NAME, TEXT, "-", TYPE_TEXT);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object initBmi() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BMI_NAME, TEXT, "-", TYPE_TEXT);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object initLabel17Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Categories 1 (questions 1 to 5) and 2 (questions 6 to 9) are positive from 2 points.", TYPE_TEXT);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object initLabel17() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Categories 1 (questions 1 to 5) and 2 (questions 6 to 9) are positive from 2 points.", TYPE_TEXT);
     }
 
-    static Object lambda149() throws Throwable {
+    static Object initLabel18Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Category 3 is positive with high blood pressure or a body mass index over 30.", TYPE_TEXT);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object initLabel18() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Category 3 is positive with high blood pressure or a body mass index over 30.", TYPE_TEXT);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object initLabel19Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Two or more positive categories mean a high risk of sleep apnoea.", TYPE_TEXT);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object initLabel19() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Two or more positive categories mean a high risk of sleep apnoea.", TYPE_TEXT);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object initLabel20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, ".", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object initLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, ".", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object initHorizontalArrangement5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object initCalculateRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CALCULATE, TEXT, "Calculate", TYPE_TEXT);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object initCalculate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CALCULATE, TEXT, "Calculate", TYPE_TEXT);
     }
 
@@ -2216,94 +2216,94 @@ public class Berlin extends Form implements Runnable {
                 TYPE_TEXT);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object initLabel21Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Result", TYPE_TEXT);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object initLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Result", TYPE_TEXT);
     }
 
-    static Object lambda162() throws Throwable {
+    static Object initHorizontalArrangement6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda164() throws Throwable {
+    static Object initLabel22Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Category 1:", TYPE_TEXT);
     }
 
-    static Object lambda165() throws Throwable {
+    static Object initLabel22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Category 1:", TYPE_TEXT);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object initCategory1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY1, TEXT, "-", TYPE_TEXT);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object initCategory1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY1, TEXT, "-", TYPE_TEXT);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object initHorizontalArrangement7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda170() throws Throwable {
+    static Object initLabel23Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Category 2:", TYPE_TEXT);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object initLabel23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Category 2:", TYPE_TEXT);
     }
 
-    static Object lambda172() throws Throwable {
+    static Object initCategory2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY2, TEXT, "-", TYPE_TEXT);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object initCategory2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY2, TEXT, "-", TYPE_TEXT);
     }
 
-    static Object lambda174() throws Throwable {
+    static Object initHorizontalArrangement8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda176() throws Throwable {
+    static Object initLabel24Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Category 3:", TYPE_TEXT);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object initLabel24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Category 3:", TYPE_TEXT);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object initCategory3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY3, TEXT, "-", TYPE_TEXT);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object initCategory3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY3, TEXT, "-", TYPE_TEXT);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object initRiskRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RISK, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(RISK, TEXT, "-", TYPE_TEXT);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object initRisk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RISK, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(RISK, TEXT, "-", TYPE_TEXT);
     }
@@ -2586,7 +2586,7 @@ public class Berlin extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() throws Throwable {
+    static Object theNullValue() throws Throwable {
         return null;
     }
 

@@ -17,7 +17,7 @@ public class FreeQuestion$frame extends ModuleBody
   /**
    * This is the form instance that every instance-method selector forwards to. It must be set
    * before any such selector is applied, or the call ends in a NullPointerException. The static
-   * lambda selectors in apply0 never read it.
+   * methods called from apply0 never read it.
    */
   FreeQuestion $main;
   
